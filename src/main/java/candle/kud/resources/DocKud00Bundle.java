@@ -1316,17 +1316,14 @@ public class DocKud00Bundle extends ListResourceBundle implements Versioned {
      * Builds, registers and caches the Bundle wrapper on the first call, then returns the cached
      * wrapper on every call.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         Function function = unit.entry(entryOf.Public, "getBundle()");
-        // The null check and the assignment are not synchronized. If two threads both see null
-        // here, each creates and registers its own wrapper, and the field ends up holding
-        // whichever assignment happens last.
         if (bundle == null) {
             // This must be assigned before it is registered, so the same instance is stored in the
             // field and given to both managers.
             bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
-            // Registration with BundleManager happens only inside the null branch, so in
-            // single-threaded use the wrapper is added once no matter how many times getBundle()
+            // Registration with BundleManager happens only inside the null branch, so
+            // the wrapper is added once no matter how many times getBundle()
             // is called.
             BundleManager.addBundle(bundle);
             // The trace line is written only on the creating call. Later calls log entry and exit

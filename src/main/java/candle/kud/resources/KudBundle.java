@@ -1851,7 +1851,7 @@ private final static IntegerVersion version = new IntegerVersion (100);
 	 * Returns the one Bundle for this class, building and registering it on the first call. Later
 	 * calls return the same object without registering it again.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		Function entry = unit.entry (entryOf.Public, "getBundle()");
 		// The Bundle is built and registered only while the field is still null. That keeps
 		// BundleManager and SingletonManager from getting a second copy on later calls.
