@@ -3,20 +3,17 @@ package candle.kjr.trace;
 
 /** A traced unit of code, such as one class. Trace lines go to standard error. */
 public class Unit {
-    private final String name;
-    private final String component;
-    private final String version;
+    /** "component name version", the start of every trace line of this unit. */
+    private final String prefix;
 
     public Unit(String name, String component, String version) {
-        this.name = name;
-        this.component = component;
-        this.version = version;
+        prefix = component + " " + name + " " + version;
     }
 
     /** Writes the entry line of a call to method and returns the Function that traces the rest of it. */
     public Function entry(entryOf kind, String method) {
-        String prefix = component + " " + name + " " + version + " " + method;
-        System.err.println(prefix + " entry " + kind);
-        return new Function(prefix);
+        String call = prefix + " " + method;
+        System.err.println(call + " entry " + kind);
+        return new Function(call);
     }
 }
