@@ -24,6 +24,6 @@ public class IntegerVersion implements Versioned {
         if (!(version instanceof Number)) {
             throw new IllegalArgumentException("not a version: " + other);
         }
-        return Integer.compare(value, ((Number) version).intValue());
+        return Double.compare(value, ((Number) version).doubleValue());
     }
 }

@@ -45,6 +45,7 @@ class BundlesTest {
         KudBundle kud = new KudBundle();
         assertEquals(100, kud.getVersion());
         assertTrue(kud.compareVersion(101) < 0);
+        assertTrue(kud.compareVersion(100.5) < 0);
         assertEquals(0, kud.compareVersion(new DocKud00Bundle()));
         assertTrue(new DocKud00Bundle().compareVersion(99) > 0);
     }
