@@ -14,12 +14,12 @@ import java.util.MissingResourceException;
  */
 public class Lookup {
     public static void main(String[] args) {
-        KudBundle.getBundle();
-        DocKud00Bundle.getBundle();
         if (args.length == 0) {
             System.out.println("usage: Lookup kud|dockud00 KEY...");
             System.exit(1);
         }
+        KudBundle.getBundle();
+        DocKud00Bundle.getBundle();
         Map<String, Versioned> versioned = Map.of("kud", new KudBundle(), "dockud00", new DocKud00Bundle());
         Bundle bundle = BundleManager.getBundle(args[0]);
         if (bundle == null) {
