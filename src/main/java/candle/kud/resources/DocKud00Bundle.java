@@ -1300,10 +1300,8 @@ public class DocKud00Bundle extends ListResourceBundle implements Versioned {
     public Object[][] getContents() {
         Function function = unit.entry(entryOf.Public, "getContents()");
         function.print("version " + version.getVersion() + " (1.13), " + "class " + this.getClass().getName());
-        // exitFunction is given the array and its result is cast back. The cast assumes
-        // exitFunction returns the same object it received; the shown code does not check this
-        // before returning.
-        return (Object[][])function.exitFunction(contents);
+        // exitFunction is given the array and returns the same object it received.
+        return function.exitFunction(contents);
     }
 
     /**
@@ -1333,9 +1331,8 @@ public class DocKud00Bundle extends ListResourceBundle implements Versioned {
             // Both managers therefore hold the same instance that the static field caches.
             SingletonManager.add(bundle);
         }
-        // Returns the cached wrapper through exitFunction so the exit is traced. The cast assumes
-        // the traced value comes back unchanged.
-        return (Bundle)function.exitFunction(bundle);
+        // Returns the cached wrapper through exitFunction so the exit is traced.
+        return function.exitFunction(bundle);
     }
 
     /**

@@ -1835,10 +1835,10 @@ private final static IntegerVersion version = new IntegerVersion (100);
 		func.print (
 			new StringBuffer ().append ("version ").append (version.getVersion ())
 				.append (" (1.18), class ").append (getClass ().getName ()).toString ());
-		// The static table itself is passed out through exitFunction, and its result is cast back
-		// to the two-dimensional array that ListResourceBundle expects. No copy is made here, so a
-		// caller that writes into the returned array writes into the shared table.
-		return (Object [][]) func.exitFunction (contents);
+		// The static table itself is passed out through exitFunction, which returns it unchanged.
+		// No copy is made here, so a caller that writes into the returned array writes into the
+		// shared table.
+		return func.exitFunction (contents);
 	}
 
 	/**
@@ -1875,7 +1875,7 @@ private final static IntegerVersion version = new IntegerVersion (100);
 		}
 		// The result of exitFunction is what the caller receives. In every path it is handed the
 		// cached bundle, whether that Bundle was just created or reused.
-		return (Bundle) entry.exitFunction (bundle);
+		return entry.exitFunction (bundle);
 	}
 
 	/**
