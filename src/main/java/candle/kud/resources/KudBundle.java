@@ -1883,10 +1883,7 @@ private final static IntegerVersion version = new IntegerVersion (100);
 	 */
 	public Object getVersion () {
 		Function func = unit.entry (entryOf.Public, "getVersion()");
-		// The value is held in a final local so the same object is passed through the trace exit
-		// and returned.
-		final Object obj = version.getVersion ();
-		return func.exitFunction (obj);
+		return func.exitFunction (version.getVersion ());
 	}
 
 	/**
@@ -1896,10 +1893,7 @@ private final static IntegerVersion version = new IntegerVersion (100);
 	 */
 	public int compareVersion (Object obj) {
 		Function func = unit.entry (entryOf.Public, "compareVersion(Object)");
-		// The result is held in a final local so the same value is passed through the trace exit
-		// and returned.
-		final int rc = version.compareVersion (obj);
-		return func.exitFunction (rc);
+		return func.exitFunction (version.compareVersion (obj));
 	}
 
 }
