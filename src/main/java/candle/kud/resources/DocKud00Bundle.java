@@ -1299,7 +1299,7 @@ public class DocKud00Bundle extends ListResourceBundle implements Versioned {
      */
     public Object[][] getContents() {
         Function function = unit.entry(entryOf.Public, "getContents()");
-        function.print("version " + version.getVersion() + " (1.13), " + "class " + this.getClass().getName());
+        function.print("version " + version.getVersion() + " (1.13), class " + this.getClass().getName());
         // exitFunction is given the array and returns the same object it received.
         return function.exitFunction(contents);
     }
@@ -1326,7 +1326,7 @@ public class DocKud00Bundle extends ListResourceBundle implements Versioned {
             BundleManager.addBundle(bundle);
             // The trace line is written only on the creating call. Later calls log entry and exit
             // through the Function object but do not repeat the id or the name.
-            function.print("version " + version.getVersion() + " (1.13), " + "id " + BUNDLE_ID + ", " + "name " + BUNDLE_NAME);
+            function.print("version " + version.getVersion() + " (1.13), id " + BUNDLE_ID + ", name " + BUNDLE_NAME);
             // This also puts the wrapper in SingletonManager after the BundleManager registration.
             // Both managers therefore hold the same instance that the static field caches.
             SingletonManager.add(bundle);
